@@ -47,12 +47,13 @@ public class Launcher {
 			System.out.println("tab " + tab.getTabLabel() + " icon " + tab.func_78016_d().getItem().getRegistryName());
 		}
 		for (GameRegistry.Recipe recipe : GameRegistry.getRecipes()) {
-			String input = recipe.rows == null ? "" : " " + recipe.rows;
+			String input = "";
 			if (recipe.rows == null) {
 				for (Ingredient ingredient : recipe.ingredients) {
 					input += " " + name(ingredient);
 				}
 			} else {
+				input = " " + recipe.rows;
 				for (Map.Entry<Character, Ingredient> key : recipe.key.entrySet()) {
 					input += " " + key.getKey() + "=" + name(key.getValue());
 				}
