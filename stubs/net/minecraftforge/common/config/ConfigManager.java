@@ -35,10 +35,11 @@ public class ConfigManager {
 	 */
 	public static void sync(String modid, Config.Type type) {
 		File file = new File(configDir, modid + ".cfg");
+		List<Field> fields = fields(modid);
 		try {
 			if (!file.exists()) {
 				List<String> lines = new ArrayList<>();
-				for (Field field : fields(modid)) {
+				for (Field field : fields) {
 					Config.Comment comment = field.getAnnotation(Config.Comment.class);
 					for (String line : comment == null ? new String[0] : comment.value()) {
 						lines.add("# " + line);
@@ -55,7 +56,7 @@ public class ConfigManager {
 					continue;
 				}
 				String value = line.substring(equals + 1).trim();
-				for (Field field : fields(modid)) {
+				for (Field field : fields) {
 					if (name(field).equals(line.substring(0, equals).trim())) {
 						field.set(null, field.getType() == boolean.class ? (Object) Boolean.valueOf(value) : value);
 					}
