@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Loads only after duckcore when both are present, so anything this mod relies on from it is
  * already set up.
  */
-@Mod(modid = DuckMoney.MODID, name = "Duck Money", version = "1.1.0", dependencies = "required-before:duckcore")
+@Mod(modid = DuckMoney.MODID, name = "Duck Money", version = "1.1.0", dependencies = "after:duckcore")
 public class DuckMoney {
 	public static final String MODID = "mmm";
 	@Mod.Instance(MODID)
