@@ -54,33 +54,33 @@ public class Items {
 	{
 		// Registry names are MODID plus a colon and a name, and must stay unique. Changing one
 		// orphans items already saved in worlds.
-		coin1 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":coin1").func_77655_b("coin_1").func_77637_a(DuckMoney.tab);
-		coin2 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":coin2").func_77655_b("coin_2").func_77637_a(DuckMoney.tab);
-		coin5 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":coin5").func_77655_b("coin_5").func_77637_a(DuckMoney.tab);
+		coin1 = new Item().setRegistryName(DuckMoney.MODID + ":coin1").func_77655_b("coin_1").func_77637_a(DuckMoney.tab);
+		coin2 = new Item().setRegistryName(DuckMoney.MODID + ":coin2").func_77655_b("coin_2").func_77637_a(DuckMoney.tab);
+		coin5 = new Item().setRegistryName(DuckMoney.MODID + ":coin5").func_77655_b("coin_5").func_77637_a(DuckMoney.tab);
 		
-		note1 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note1").func_77655_b("note_1").func_77637_a(DuckMoney.tab);
-		note2 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note2").func_77655_b("note_2").func_77637_a(DuckMoney.tab);
-		note5 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note5").func_77655_b("note_5").func_77637_a(DuckMoney.tab);
-		note10 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note10").func_77655_b("note_10").func_77637_a(DuckMoney.tab);
-		note20 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note20").func_77655_b("note_20").func_77637_a(DuckMoney.tab);
-		note50 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note50").func_77655_b("note_50").func_77637_a(DuckMoney.tab);
-		note100 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note100").func_77655_b("note_100").func_77637_a(DuckMoney.tab);
-		note200 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note200").func_77655_b("note_200").func_77637_a(DuckMoney.tab);
-		note500 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note500").func_77655_b("note_500").func_77637_a(DuckMoney.tab);
-		note1000 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":note1000").func_77655_b("note_1000").func_77637_a(DuckMoney.tab);
+		note1 = new Item().setRegistryName(DuckMoney.MODID + ":note1").func_77655_b("note_1").func_77637_a(DuckMoney.tab);
+		note2 = new Item().setRegistryName(DuckMoney.MODID + ":note2").func_77655_b("note_2").func_77637_a(DuckMoney.tab);
+		note5 = new Item().setRegistryName(DuckMoney.MODID + ":note5").func_77655_b("note_5").func_77637_a(DuckMoney.tab);
+		note10 = new Item().setRegistryName(DuckMoney.MODID + ":note10").func_77655_b("note_10").func_77637_a(DuckMoney.tab);
+		note20 = new Item().setRegistryName(DuckMoney.MODID + ":note20").func_77655_b("note_20").func_77637_a(DuckMoney.tab);
+		note50 = new Item().setRegistryName(DuckMoney.MODID + ":note50").func_77655_b("note_50").func_77637_a(DuckMoney.tab);
+		note100 = new Item().setRegistryName(DuckMoney.MODID + ":note100").func_77655_b("note_100").func_77637_a(DuckMoney.tab);
+		note200 = new Item().setRegistryName(DuckMoney.MODID + ":note200").func_77655_b("note_200").func_77637_a(DuckMoney.tab);
+		note500 = new Item().setRegistryName(DuckMoney.MODID + ":note500").func_77655_b("note_500").func_77637_a(DuckMoney.tab);
+		note1000 = new Item().setRegistryName(DuckMoney.MODID + ":note1000").func_77655_b("note_1000").func_77637_a(DuckMoney.tab);
 		
 		// Every item goes into DuckMoney.tab, so the tab's icon item note200 has to be created in
 		// this method.
-		bundle1 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle1").func_77655_b("bundle_1").func_77637_a(DuckMoney.tab);
-		bundle2 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle2").func_77655_b("bundle_2").func_77637_a(DuckMoney.tab);
-		bundle5 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle5").func_77655_b("bundle_5").func_77637_a(DuckMoney.tab);
-		bundle10 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle10").func_77655_b("bundle_10").func_77637_a(DuckMoney.tab);
-		bundle20 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle20").func_77655_b("bundle_20").func_77637_a(DuckMoney.tab);
-		bundle50 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle50").func_77655_b("bundle_50").func_77637_a(DuckMoney.tab);
-		bundle100 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle100").func_77655_b("bundle_100").func_77637_a(DuckMoney.tab);
-		bundle200 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle200").func_77655_b("bundle_200").func_77637_a(DuckMoney.tab);
-		bundle500 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle500").func_77655_b("bundle_500").func_77637_a(DuckMoney.tab);
-		bundle1000 = (Item) new Item().setRegistryName(DuckMoney.MODID + ":bundle1000").func_77655_b("bundle_1000").func_77637_a(DuckMoney.tab);
+		bundle1 = new Item().setRegistryName(DuckMoney.MODID + ":bundle1").func_77655_b("bundle_1").func_77637_a(DuckMoney.tab);
+		bundle2 = new Item().setRegistryName(DuckMoney.MODID + ":bundle2").func_77655_b("bundle_2").func_77637_a(DuckMoney.tab);
+		bundle5 = new Item().setRegistryName(DuckMoney.MODID + ":bundle5").func_77655_b("bundle_5").func_77637_a(DuckMoney.tab);
+		bundle10 = new Item().setRegistryName(DuckMoney.MODID + ":bundle10").func_77655_b("bundle_10").func_77637_a(DuckMoney.tab);
+		bundle20 = new Item().setRegistryName(DuckMoney.MODID + ":bundle20").func_77655_b("bundle_20").func_77637_a(DuckMoney.tab);
+		bundle50 = new Item().setRegistryName(DuckMoney.MODID + ":bundle50").func_77655_b("bundle_50").func_77637_a(DuckMoney.tab);
+		bundle100 = new Item().setRegistryName(DuckMoney.MODID + ":bundle100").func_77655_b("bundle_100").func_77637_a(DuckMoney.tab);
+		bundle200 = new Item().setRegistryName(DuckMoney.MODID + ":bundle200").func_77655_b("bundle_200").func_77637_a(DuckMoney.tab);
+		bundle500 = new Item().setRegistryName(DuckMoney.MODID + ":bundle500").func_77655_b("bundle_500").func_77637_a(DuckMoney.tab);
+		bundle1000 = new Item().setRegistryName(DuckMoney.MODID + ":bundle1000").func_77655_b("bundle_1000").func_77637_a(DuckMoney.tab);
 	}
 	
 	/**
